@@ -1,0 +1,7 @@
+package net.mcreator.livingatthelimit.procedures;
+
+public class SoulForgeOnBlockRightClickedProcedure {
+	public static void execute() {
+
+	}
+}
