@@ -1,23 +1,18 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier;
-
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.LiteralCommandNode;
-import java.util.Arrays;
-import java.util.HashMap;
-
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.exceptions.*;
+import com.mojang.brigadier.tree.*;
+import java.util.*;
 public class CommandDispatcher<S> {
-	private final LiteralCommandNode<S> root = new LiteralCommandNode<>("", null, s -> true);
-
+	private final List<CommandNode<S>> roots = new ArrayList<>();
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> node = command.build();
-		root.addChild(node);
+		roots.add(node);
 		return node;
 	}
-
-	// The words of the input are split at spaces: each literal, name, selector and number is one word
+	// Each literal, name, selector and number is one word of the input
 	public int execute(String input, S source) throws CommandSyntaxException {
-		return root.run(Arrays.asList(input.trim().split("\\s+")), source, new HashMap<>());
+		return CommandNode.run(roots, Arrays.asList(input.trim().split("\\s+")), source, new HashMap<>(), null);
 	}
 }

@@ -1,67 +1,31 @@
 // Stand-in for Minecraft.
 package net.minecraft.commands;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 worldPosition;
+	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
-
-	public CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
-		this(source, worldPosition, level, permissionLevel, server, entity, false);
-	}
-
-	private CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, int permissionLevel, MinecraftServer server, Entity entity, boolean silent) {
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.source = source;
-		this.worldPosition = worldPosition;
+		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
-
-	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, worldPosition, level, permissionLevel, server, entity, true);
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Level getUnsidedLevel() {
-		return level;
-	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public void m_81352_(Component message) {
-		if (!silent)
-			source.m_213846_(message);
-	}
+	public CommandSourceStack m_81324_() { return new CommandSourceStack(CommandSource.f_80164_, position, null, level, permissionLevel, null, null, server, entity); }
+	public boolean m_6761_(int level) { return permissionLevel >= level; }
+	public Vec3 m_81371_() { return position; }
+	public Level getUnsidedLevel() { return level; }
+	public Entity m_81373_() { return entity; }
+	public MinecraftServer m_81377_() { return server; }
+	public void m_81352_(Component message) { source.m_213846_(message); }
 }

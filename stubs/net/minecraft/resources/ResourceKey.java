@@ -1,39 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
-
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import net.minecraft.core.Registry;
-
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+// Keys are interned: one key, one object
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
-
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return create(registryKey.location, location);
-	}
-
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return create(new ResourceLocation("root"), location);
-	}
-
-	// Keys are interned, so that one key is one object
+	private ResourceKey(ResourceLocation location) { this.location = location; }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location + " / " + location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return intern("root / " + location, location); }
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + " / " + location, k -> new ResourceKey<>(registryName, location));
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
+	private static <T> ResourceKey<T> intern(String name, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(name, key -> new ResourceKey<>(location)); }
+	public ResourceLocation m_135782_() { return location; }
 }

@@ -1,57 +1,35 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
-
-import java.util.function.BooleanSupplier;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-
-// One world, one overworld level, and the integrated client that shows it
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.commands.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+// One overworld, and the integrated client that shows it
 public class MinecraftServer implements CommandSource {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
-
 	public MinecraftServer() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(overworld);
 		minecraft.f_91074_ = null;
 		minecraft.f_91080_ = null;
 	}
-
-	public ServerLevel m_129783_() {
-		return overworld;
-	}
-
-	public PlayerList m_6846_() {
-		return playerList;
-	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(this, Vec3.f_82478_, Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this, null);
-	}
-
-	public void m_213846_(Component message) {
-		System.out.println(message.getString());
-	}
-
+	public ServerLevel m_129783_() { return overworld; }
+	public PlayerList m_6846_() { return playerList; }
+	public Commands m_129892_() { return commands; }
+	public CommandSourceStack m_129893_() { return new CommandSourceStack(this, Vec3.f_82478_, Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this, null); }
+	public void m_213846_(Component message) { System.out.println(message.getString()); }
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		playerList.m_11314_().forEach(Entity::m_8119_);
+		playerList.m_11314_().forEach(Player::m_8119_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

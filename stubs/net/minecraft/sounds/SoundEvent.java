@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
-
 public class SoundEvent {
 }

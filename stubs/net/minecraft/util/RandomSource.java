@@ -1,16 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
-
-import java.util.Random;
-
+import java.util.*;
 public interface RandomSource {
-	static RandomSource m_216327_() {
-		return new Random()::nextDouble;
-	}
-
+	static RandomSource m_216327_() { return new Random()::nextDouble; }
 	double m_188500_();
-
-	default int m_188503_(int bound) {
-		return (int) (m_188500_() * bound);
-	}
+	default int m_188503_(int bound) { return (int) (m_188500_() * bound); }
 }

@@ -1,17 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml;
-
-import net.minecraftforge.fml.config.IConfigSpec;
-import net.minecraftforge.fml.config.ModConfig;
-
+import net.minecraftforge.fml.config.*;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-
-	public static ModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	// The stand-in keeps settings in memory at their defaults until set: no config file is read or written
-	public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec, String fileName) {
-	}
+	public static ModLoadingContext get() { return INSTANCE; }
+	// Settings stay in memory, at their defaults until set: no config file is read or written
+	public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec, String fileName) {}
 }

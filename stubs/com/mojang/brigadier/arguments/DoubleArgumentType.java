@@ -1,33 +1,20 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.arguments;
-
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 public class DoubleArgumentType implements ArgumentType<Double> {
 	private final double minimum;
-
-	private DoubleArgumentType(double minimum) {
-		this.minimum = minimum;
-	}
-
-	public static DoubleArgumentType doubleArg(double min) {
-		return new DoubleArgumentType(min);
-	}
-
-	public static double getDouble(CommandContext<?> context, String name) {
-		return context.getArgument(name, Double.class);
-	}
-
+	private DoubleArgumentType(double minimum) { this.minimum = minimum; }
+	public static DoubleArgumentType doubleArg(double min) { return new DoubleArgumentType(min); }
+	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
 	public Double parse(String word) throws CommandSyntaxException {
-		double value;
 		try {
-			value = Double.parseDouble(word);
+			double value = Double.parseDouble(word);
+			if (value >= minimum)
+				return value;
 		} catch (NumberFormatException e) {
 			throw new CommandSyntaxException("Invalid double '" + word + "'");
 		}
-		if (value < minimum)
-			throw new CommandSyntaxException("Double must not be less than " + minimum + ", found " + value);
-		return value;
+		throw new CommandSyntaxException("Double must not be less than " + minimum + ", found " + word);
 	}
 }

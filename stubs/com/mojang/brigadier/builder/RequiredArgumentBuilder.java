@@ -1,29 +1,12 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
-
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.tree.ArgumentCommandNode;
-
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.tree.*;
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	private final String name;
 	private final ArgumentType<T> type;
-
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
-		this.name = name;
-		this.type = type;
-	}
-
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
-	}
-
-	protected RequiredArgumentBuilder<S, T> getThis() {
-		return this;
-	}
-
-	public ArgumentCommandNode<S, T> build() {
-		ArgumentCommandNode<S, T> node = new ArgumentCommandNode<>(name, type, command, requirement);
-		arguments.forEach(node::addChild);
-		return node;
-	}
+	private RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
+	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
+	public ArgumentCommandNode<S, T> build() { return new ArgumentCommandNode<>(name, type, command, requirement, arguments); }
 }

@@ -1,50 +1,34 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.tree;
-
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
-
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
+import java.util.function.*;
 public abstract class CommandNode<S> {
-	private final List<CommandNode<S>> children = new ArrayList<>();
 	private final Command<S> command;
 	private final Predicate<S> requirement;
-
-	protected CommandNode(Command<S> command, Predicate<S> requirement) {
+	private final List<CommandNode<S>> children;
+	protected CommandNode(Command<S> command, Predicate<S> requirement, List<CommandNode<S>> children) {
 		this.command = command;
 		this.requirement = requirement;
+		this.children = children;
 	}
-
-	public void addChild(CommandNode<S> node) {
-		children.add(node);
-	}
-
-	// Takes one word into the parsed values; false when the word is not this node's
+	// Reads one word into the values; false when the word is not this node's
 	protected abstract boolean parse(String word, Map<String, Object> values) throws CommandSyntaxException;
-
-	// Follows the words down the tree to the command they name, and runs it
-	public int run(List<String> words, S source, Map<String, Object> values) throws CommandSyntaxException {
-		if (words.isEmpty()) {
-			if (command == null)
-				throw new CommandSyntaxException("Unknown or incomplete command");
+	// Follows the words down from these nodes to the command they name, and runs it
+	public static <S> int run(List<CommandNode<S>> nodes, List<String> words, S source, Map<String, Object> values, Command<S> command) throws CommandSyntaxException {
+		if (words.isEmpty() && command != null)
 			return command.run(new CommandContext<>(source, values));
-		}
-		CommandSyntaxException error = new CommandSyntaxException("Unknown or incomplete command, at: " + words.get(0));
-		for (CommandNode<S> child : children) {
+		CommandSyntaxException error = new CommandSyntaxException("Unknown or incomplete command");
+		for (CommandNode<S> node : words.isEmpty() ? List.<CommandNode<S>>of() : nodes) {
 			Map<String, Object> parsed = new HashMap<>(values);
 			try {
-				if (!child.requirement.test(source) || !child.parse(words.get(0), parsed))
-					continue;
+				if (node.requirement.test(source) && node.parse(words.get(0), parsed))
+					return run(node.children, words.subList(1, words.size()), source, parsed, node.command);
 			} catch (CommandSyntaxException e) {
 				error = e;
-				continue;
 			}
-			return child.run(words.subList(1, words.size()), source, parsed);
 		}
 		throw error;
 	}

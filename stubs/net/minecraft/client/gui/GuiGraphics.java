@@ -1,19 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
-// A headless renderer: it records what is drawn, one line a blit or string
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+// A headless renderer: it records a line for each blit and string drawn
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add("blit " + texture + " at " + x + " " + y + " uv " + (int) u + " " + (int) v + " size " + width + " " + height + " of " + textureWidth + " " + textureHeight);
 	}
-
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		drawn.add("string " + text.getString() + " at " + x + " " + y);
 		return x + text.getString().length() * 6;

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-	public ClientLevel(ServerLevel shown) {
-		super(true, shown);
-	}
+	public ClientLevel(ServerLevel shown) { super(true, shown); }
 }

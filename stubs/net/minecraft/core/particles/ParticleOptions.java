@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {
 	ParticleType<?> m_6012_();
 }

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {
-	}
-
-	public SimpleParticleType m_6012_() {
-		return this;
-	}
+	public SimpleParticleType(boolean overrideLimiter) {}
+	public SimpleParticleType m_6012_() { return this; }
 }

@@ -1,30 +1,18 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
-
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.DimensionDataStorage;
-
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-
 	public ServerLevel(MinecraftServer server) {
 		super(false, null);
 		this.server = server;
 	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
-	}
-
-	// Particles are drawn by clients; the integrated client of the stand-in draws none, so none is sent
-	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		return 0;
-	}
+	public MinecraftServer m_7654_() { return server; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
+	// The integrated client draws no particles, so none are sent
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { return 0; }
 }

@@ -1,22 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.players;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-		this.server = server;
-	}
-
-	// A player joins the overworld; the first to join is the integrated client's own player
+	public PlayerList(MinecraftServer server) { this.server = server; }
+	// A player joins the overworld; the first to join is the integrated client's own
 	public ServerPlayer join(String name) {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), name);
 		players.add(player);
@@ -26,15 +19,7 @@ public class PlayerList {
 			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, name);
 		return player;
 	}
-
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
-	public ServerPlayer m_11255_(String name) {
-		return players.stream().filter(player -> player.m_7755_().getString().equals(name)).findFirst().orElse(null);
-	}
-
+	public List<ServerPlayer> m_11314_() { return players; }
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
 		player.m_146870_();
 		ServerPlayer respawned = new ServerPlayer(server, server.m_129783_(), player.m_7755_().getString());

@@ -1,36 +1,26 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-
-public abstract class Entity implements CommandSource, ICapabilityProvider {
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.registries.*;
+public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Iterable<ICapabilityProvider> capabilities;
-	private double x, y, z;
-	private float yRot, xRot;
+	private Vec3 position = Vec3.f_82478_;
+	private float yRot;
 	private boolean removed;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -38,123 +28,34 @@ public abstract class Entity implements CommandSource, ICapabilityProvider {
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities().values();
 	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
-	public Vec3 m_20299_(float partialTicks) {
-		return new Vec3(x, y + 1.62, z);
-	}
-
-	public Vec3 m_20252_(float partialTicks) {
-		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public double m_20238_(Vec3 vec) {
-		return m_20182_().m_82557_(vec);
-	}
-
-	public Component m_7755_() {
-		return Component.m_237115_("entity." + ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.'));
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public void m_6074_() {
-		m_146870_();
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return level; }
+	public Vec3 m_20182_() { return position; }
+	public double m_20185_() { return position.f_82479_; }
+	public double m_20186_() { return position.f_82480_; }
+	public double m_20189_() { return position.f_82481_; }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
+	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+	public Vec3 m_20299_(float partialTicks) { return position.m_82549_(new Vec3(0, 1.62, 0)); }
+	// Level, looking yRot degrees west of south
+	public Vec3 m_20252_(float partialTicks) { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
+	public double m_20238_(Vec3 vec) { return position.m_82557_(vec); }
+	public Component m_7755_() { return Component.m_237115_("entity." + ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.')); }
+	public Component m_5446_() { return m_7755_(); }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_6074_() { m_146870_(); }
+	public void m_146870_() { removed = true; }
+	public boolean m_213877_() { return removed; }
 	// Forge's revive brings back the capabilities that removal invalidates; the stand-in never invalidates them
-	public void revive() {
-	}
-
-	public void m_8119_() {
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public int m_8088_() {
-		return 0;
-	}
-
-	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), new Vec2(xRot, yRot), level instanceof ServerLevel serverLevel ? serverLevel : null, m_8088_(), m_7755_().getString(), m_5446_(),
-				level.m_7654_(), this);
-	}
-
-	public void m_213846_(Component message) {
-	}
-
+	public void revive() {}
+	public CompoundTag getPersistentData() { return persistentData; }
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
-				return found;
-		}
+		for (ICapabilityProvider provider : capabilities)
+			if (provider.getCapability(cap, side).isPresent())
+				return provider.getCapability(cap, side);
 		return LazyOptional.empty();
 	}
 }

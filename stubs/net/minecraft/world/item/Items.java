@@ -1,14 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 public class Items {
-	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties()));
-
-	private static Item register(String name, Item item) {
-		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);
-		return item;
+	public static final Item f_42399_ = new Item(new Item.Properties());
+	static {
+		ForgeRegistries.ITEMS.register(new ResourceLocation("bowl"), f_42399_);
 	}
 }

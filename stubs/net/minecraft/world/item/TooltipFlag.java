@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public interface TooltipFlag {
 	TooltipFlag f_256752_ = () -> false;
-
 	boolean m_7050_();
 }

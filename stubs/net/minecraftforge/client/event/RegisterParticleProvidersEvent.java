@@ -1,19 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
-
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine particleEngine;
-
-	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
-		this.particleEngine = particleEngine;
-	}
-
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		particleEngine.m_107381_(type, registration);
-	}
+	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { particleEngine.m_107381_(type, registration); }
 }

@@ -1,11 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.util;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-
+import net.minecraft.server.level.*;
 public class FakePlayer extends ServerPlayer {
-	public FakePlayer(ServerLevel level, String name) {
-		super(level.m_7654_(), level, name);
-	}
+	public FakePlayer(ServerLevel level, String name) { super(level.m_7654_(), level, name); }
 }

@@ -1,14 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.util;
-
-import java.util.Map;
-import java.util.WeakHashMap;
-import net.minecraft.server.level.ServerLevel;
-
+import java.util.*;
+import net.minecraft.server.level.*;
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
-
-	public static FakePlayer getMinecraft(ServerLevel level) {
-		return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]"));
-	}
+	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, key -> new FakePlayer(key, "[Minecraft]")); }
 }

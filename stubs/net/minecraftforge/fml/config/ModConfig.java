@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.config;
-
 public class ModConfig {
 	public enum Type {
-		COMMON, CLIENT, SERVER
+		SERVER
 	}
 }

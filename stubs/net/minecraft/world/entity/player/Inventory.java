@@ -1,30 +1,18 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public class Inventory {
 	private final ItemStack[] items = new ItemStack[36];
 	public final Player f_35978_;
 	public int f_35977_;
-
 	public Inventory(Player player) {
-		this.f_35978_ = player;
-		java.util.Arrays.fill(items, ItemStack.f_41583_);
+		f_35978_ = player;
+		Arrays.fill(items, ItemStack.f_41583_);
 	}
-
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	public ItemStack m_36056_() {
-		return items[f_35977_];
-	}
-
+	public ItemStack m_8020_(int slot) { return items[slot]; }
+	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
+	public ItemStack m_36056_() { return items[f_35977_]; }
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < items.length; slot++)
 			if (items[slot].m_41619_()) {
@@ -33,7 +21,6 @@ public class Inventory {
 			}
 		return false;
 	}
-
 	public void m_36068_() {
 		for (int slot = 0; slot < items.length; slot++)
 			if (!items[slot].m_41619_())

@@ -1,22 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
-import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 public class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
-	public boolean test(ItemStack stack) {
-		return stack != null && Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_());
-	}
+	private final ItemStack[] stacks;
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(item -> item.m_41720_() == stack.m_41720_()); }
 }

@@ -1,19 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.storage;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
-
-// Holds a world's saved data; the stand-in world lives in memory, so there is no file to load it from
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
+// A world's saved data; this world lives in memory, so nothing is loaded from a file
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, key -> factory.get());
-	}
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) { return (T) cache.computeIfAbsent(name, key -> factory.get()); }
 }

@@ -1,11 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 public class FMLClientSetupEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		return CompletableFuture.runAsync(work, Runnable::run);
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

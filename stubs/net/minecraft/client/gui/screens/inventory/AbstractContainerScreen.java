@@ -1,39 +1,22 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
-	protected int f_97726_ = 176;
-	protected int f_97727_ = 166;
-	protected int f_97735_;
-	protected int f_97736_;
-
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
-	}
-
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); }
 	protected void m_7856_() {
-		this.f_97735_ = (f_96543_ - f_97726_) / 2;
-		this.f_97736_ = (f_96544_ - f_97727_) / 2;
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
-
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {
-	}
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {}
 }

@@ -1,24 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
-	public BlockBehaviour(BlockBehaviour.Properties properties) {
-	}
-
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
+	public BlockBehaviour(BlockBehaviour.Properties properties) {}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public static class Properties {
-		public static Properties m_284310_() {
-			return new Properties();
-		}
+		public static Properties m_284310_() { return new Properties(); }
 	}
 }

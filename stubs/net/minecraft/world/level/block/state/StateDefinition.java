@@ -1,45 +1,28 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import net.minecraft.world.level.block.state.properties.Property;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
 	private final Map<String, Property<?>> properties;
 	private final S any;
-
+	// The first state has each property at its first value
 	private StateDefinition(Map<String, Property<?>> properties, Function<Map<Property<?>, Comparable<?>>, S> factory) {
 		this.properties = properties;
-		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		properties.values().forEach(property -> values.put(property, property.m_6908_().iterator().next()));
-		this.any = factory.apply(values);
+		any = factory.apply(values);
 	}
-
-	public S m_61090_() {
-		return any;
-	}
-
-	public Property<?> m_61081_(String name) {
-		return properties.get(name);
-	}
-
+	public S m_61090_() { return any; }
+	public Property<?> m_61081_(String name) { return properties.get(name); }
 	public static class Builder<O, S> {
-		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
-
-		public Builder(O owner) {
-		}
-
+		private final Map<String, Property<?>> properties = new HashMap<>();
+		public Builder(O owner) {}
 		public Builder<O, S> m_61104_(Property<?>... properties) {
 			for (Property<?> property : properties)
 				this.properties.put(property.m_61708_(), property);
 			return this;
 		}
-
-		// The first state has each property at its first value
-		public StateDefinition<O, S> m_61101_(Function<Map<Property<?>, Comparable<?>>, S> factory) {
-			return new StateDefinition<>(properties, factory);
-		}
+		public StateDefinition<O, S> m_61101_(Function<Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(properties, factory); }
 	}
 }
