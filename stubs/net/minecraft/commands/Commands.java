@@ -9,8 +9,7 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 public class Commands {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	// Of the vanilla commands, the stand-in has kill <targets>; then the mods register theirs
+	final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public Commands() {
 		dispatcher.register(m_82127_("kill").requires(source -> source.m_6761_(2)).then(m_82129_("targets", EntityArgument.m_91470_()).executes(context -> {
 			EntityArgument.m_91461_(context, "targets").forEach(Entity::m_6074_);

@@ -2,9 +2,7 @@
 package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+public record FriendlyByteBuf(ByteBuf source) {
 	public FriendlyByteBuf writeDouble(double value) { source.writeDouble(value); return this; }
 	public double readDouble() { return source.readDouble(); }
 	public FriendlyByteBuf writeBoolean(boolean value) { source.writeBoolean(value); return this; }

@@ -4,7 +4,6 @@ import java.io.*;
 import java.util.*;
 import net.minecraft.server.level.*;
 import net.minecraftforge.fml.*;
-// The stand-in console: loads the mod, lets the players named on the command line join, then runs each line of input as a console command
 public class Main {
 	public static void main(String[] args) throws IOException {
 		ModLoader.load();

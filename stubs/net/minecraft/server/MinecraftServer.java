@@ -11,11 +11,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-// One overworld, and the integrated client that shows it
 public class MinecraftServer implements CommandSource {
-	private final ServerLevel overworld = new ServerLevel(this);
-	private final PlayerList playerList = new PlayerList(this);
-	private final Commands commands = new Commands();
+	final ServerLevel overworld = new ServerLevel(this);
+	final PlayerList playerList = new PlayerList(this);
+	final Commands commands = new Commands();
 	public MinecraftServer() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(overworld);

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
-public class InteractionResultHolder<T> {
-	private final T object;
-	public InteractionResultHolder(InteractionResult result, T object) { this.object = object; }
+public record InteractionResultHolder<T>(InteractionResult result, T m_19095_) {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
-	public T m_19095_() { return object; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
-import net.minecraftforge.fml.config.*;
-public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
+public class ForgeConfigSpec {
 	public static class Builder {
 		public Builder push(String path) { return this; }
 		public Builder pop() { return this; }

@@ -5,8 +5,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<ItemStack> entries;
+	final ResourceKey<CreativeModeTab> tabKey;
+	final List<ItemStack> entries;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
 		this.tabKey = tabKey;
 		this.entries = entries;

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.client.*;
 import net.minecraft.core.registries.*;
 import net.minecraftforge.client.event.*;
@@ -12,20 +11,20 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-// Loads the mod as Forge does, for one integrated client and server; the mod's classes are those beside META-INF/mods.toml that are not the host's
 public class ModLoader {
-	private static boolean loaded;
+	static boolean loaded;
 	public static synchronized void load() {
 		if (loaded)
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try (Stream<Path> files = Files.walk(Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent())) {
+		try {
+			Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
-			for (String name : files.map(file -> file.toUri().toString().replaceFirst(".*/classes/", "")).filter(name -> name.endsWith(".class") && !name.matches("(net/minecraft|com/mojang).*")).sorted().toList())
-				classes.add(Class.forName(name.replaceAll("\\.class$", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
+			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && !type.getName().matches("(net\\.minecraft|com\\.mojang).*"))
 					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class))

@@ -3,7 +3,6 @@ package net.minecraftforge.network;
 import java.util.concurrent.*;
 public class NetworkEvent {
 	public static class Context {
-		// The integrated client handles its messages on the server's thread, at once
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, Runnable::run); }
 		public void setPacketHandled(boolean packetHandled) {}
 	}

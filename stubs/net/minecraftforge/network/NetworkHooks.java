@@ -11,19 +11,18 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class NetworkHooks {
-	private static int containerId;
+	static int containerId;
 	public static boolean isClientOf(Player player) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		return minecraft.f_91074_ != null && minecraft.f_91074_.m_7755_().getString().equals(player.m_7755_().getString());
 	}
-	// Opens the menu on the server; then, as the client does on the open packet, makes the client menu from the extra data, and its screen
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		int id = ++containerId;
 		player.f_36096_ = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		if (isClientOf(player))
 			openClient(player.f_36096_.m_6772_(), id, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
-	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
+	static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		MenuScreens.getScreenFactory(type, minecraft, id, title).ifPresent(factory -> {
 			T menu = type.create(id, minecraft.f_91074_.m_150109_(), extraData);

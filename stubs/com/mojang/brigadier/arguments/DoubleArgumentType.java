@@ -3,7 +3,7 @@ package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 public class DoubleArgumentType implements ArgumentType<Double> {
-	private final double minimum;
+	final double minimum;
 	private DoubleArgumentType(double minimum) { this.minimum = minimum; }
 	public static DoubleArgumentType doubleArg(double min) { return new DoubleArgumentType(min); }
 	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }

@@ -1,10 +1,10 @@
 // Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.tree.*;
+import java.util.*;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	private final String literal;
+	final String literal;
 	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 	protected LiteralArgumentBuilder<S> getThis() { return this; }
-	public LiteralCommandNode<S> build() { return new LiteralCommandNode<>(literal, command, requirement, arguments); }
+	protected boolean parse(String word, Map<String, Object> values) { return word.equals(literal); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-// A headless renderer: it records a line for each blit and string drawn
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -13,9 +13,7 @@ public abstract class Particle {
 		f_107213_ = y;
 		f_107214_ = z;
 	}
-	// No collisions here, so size changes nothing
 	public void m_107250_(float width, float height) {}
-	// Falls by its gravity, moves and slows; removed when its lifetime is over
 	public void m_5989_() {
 		if (f_107224_++ >= f_107225_) {
 			f_107220_ = true;

@@ -5,14 +5,13 @@ import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.storage.*;
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	final MinecraftServer server;
+	final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public ServerLevel(MinecraftServer server) {
 		super(false, null);
 		this.server = server;
 	}
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	// The integrated client draws no particles, so none are sent
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { return 0; }
 }

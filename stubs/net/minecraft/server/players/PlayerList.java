@@ -6,10 +6,9 @@ import net.minecraft.client.player.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 public class PlayerList {
-	private final MinecraftServer server;
-	private final List<ServerPlayer> players = new ArrayList<>();
+	final MinecraftServer server;
+	final List<ServerPlayer> players = new ArrayList<>();
 	public PlayerList(MinecraftServer server) { this.server = server; }
-	// A player joins the overworld; the first to join is the integrated client's own
 	public ServerPlayer join(String name) {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), name);
 		players.add(player);

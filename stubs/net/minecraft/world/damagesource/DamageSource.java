@@ -1,8 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.*;
-public class DamageSource {
-	private final Holder<DamageType> type;
-	public DamageSource(Holder<DamageType> type) { this.type = type; }
-	public DamageType m_269415_() { return type.m_203334_(); }
+public record DamageSource(DamageType type) {
 }

@@ -14,10 +14,10 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.registries.*;
 public abstract class Entity implements ICapabilityProvider {
-	private final EntityType<?> type;
-	private final Level level;
-	private final CompoundTag persistentData = new CompoundTag();
-	private final Iterable<ICapabilityProvider> capabilities;
+	final EntityType<?> type;
+	final Level level;
+	final CompoundTag persistentData = new CompoundTag();
+	final Iterable<ICapabilityProvider> capabilities;
 	private Vec3 position = Vec3.f_82478_;
 	private float yRot;
 	private boolean removed;
@@ -31,15 +31,14 @@ public abstract class Entity implements ICapabilityProvider {
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public Vec3 m_20182_() { return position; }
-	public double m_20185_() { return position.f_82479_; }
-	public double m_20186_() { return position.f_82480_; }
-	public double m_20189_() { return position.f_82481_; }
+	public double m_20185_() { return position.m_7096_(); }
+	public double m_20186_() { return position.m_7098_(); }
+	public double m_20189_() { return position.m_7094_(); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public Vec3 m_20299_(float partialTicks) { return position.m_82549_(new Vec3(0, 1.62, 0)); }
-	// Level, looking yRot degrees west of south
 	public Vec3 m_20252_(float partialTicks) { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 	public double m_20238_(Vec3 vec) { return position.m_82557_(vec); }
 	public Component m_7755_() { return Component.m_237115_("entity." + ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.')); }
@@ -48,7 +47,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6074_() { m_146870_(); }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
-	// Forge's revive brings back the capabilities that removal invalidates; the stand-in never invalidates them
 	public void revive() {}
 	public CompoundTag getPersistentData() { return persistentData; }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }

@@ -11,7 +11,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player");
 	public static final EntityType<Villager> f_20492_ = register("villager");
 	public static final EntityType<Zombie> f_20501_ = register("zombie");
-	private static <T extends Entity> EntityType<T> register(String name) {
+	static <T extends Entity> EntityType<T> register(String name) {
 		EntityType<T> type = new EntityType<>();
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
 		return type;

@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health = m_21233_();
 	public boolean f_20911_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) != effect; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21205_() { return ItemStack.f_41583_; }
-	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : ItemStack.f_41583_; }
 	public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
 	public void m_21011_(InteractionHand hand, boolean updateSelf) { f_20911_ = true; }
 	public ItemStack m_5584_(Level level, ItemStack food) {

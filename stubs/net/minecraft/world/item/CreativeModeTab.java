@@ -8,11 +8,10 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.javafmlmod.*;
 public class CreativeModeTab {
-	private final DisplayItemsGenerator generator;
+	final DisplayItemsGenerator generator;
 	private List<ItemStack> displayItems = List.of();
 	private CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
 	public static Builder builder() { return new Builder(); }
-	// Fills the tab from its generator, then the mods add to it
 	public void m_269498_(ResourceKey<CreativeModeTab> key) {
 		List<ItemStack> items = new ArrayList<>();
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, items);
@@ -29,7 +28,6 @@ public class CreativeModeTab {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 	public record ItemDisplayParameters() {}
-	// The stand-in draws no tab, so title and icon are not kept
 	public static class Builder {
 		private DisplayItemsGenerator generator = (parameters, output) -> {};
 		public Builder m_257941_(Component title) { return this; }

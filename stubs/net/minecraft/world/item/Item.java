@@ -10,8 +10,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxDamage;
-	private final FoodProperties foodProperties;
+	final int maxDamage;
+	final FoodProperties foodProperties;
 	public Item(Item.Properties properties) {
 		maxDamage = properties.maxDamage;
 		foodProperties = properties.foodProperties;
@@ -20,11 +20,10 @@ public class Item implements ItemLike {
 	public int m_41462_() { return maxDamage; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21205_()); }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
-	// Of the properties, the stand-in keeps what it uses: durability and food
 	public static class Properties {
 		int maxDamage;
 		FoodProperties foodProperties;

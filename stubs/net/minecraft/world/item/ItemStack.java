@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
@@ -14,8 +13,8 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
-	private final Item item;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	final Item item;
+	final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private int count, damage;
 	private CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
@@ -40,15 +39,12 @@ public final class ItemStack {
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
-	// Takes the damage (Unbreaking is not simulated); true when the item breaks
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (m_41619_() || item.m_41462_() == 0)
 			return false;
@@ -60,9 +56,4 @@ public final class ItemStack {
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return item.m_7203_(level, player, hand); }
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return item.m_5922_(this, level, entity); }
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { item.m_6883_(this, level, entity, slot, selected); }
-	public List<Component> m_41651_(Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		item.m_7373_(this, player.m_9236_(), lines, flag);
-		return lines;
-	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
-public class Vec2 {
+public record Vec2(float x, float y) {
 	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public Vec2(float x, float y) {}
 }

@@ -1,13 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
-public class Vec3 {
+public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
-	public final double f_82479_, f_82480_, f_82481_;
-	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
-	public Vec3 m_82549_(Vec3 other) { return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_); }
-	public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
-	public double m_82557_(Vec3 other) { return Math.pow(other.f_82479_ - f_82479_, 2) + Math.pow(other.f_82480_ - f_82480_, 2) + Math.pow(other.f_82481_ - f_82481_, 2); }
-	public double m_7096_() { return f_82479_; }
-	public double m_7098_() { return f_82480_; }
-	public double m_7094_() { return f_82481_; }
+	public Vec3 m_82549_(Vec3 other) { return new Vec3(m_7096_ + other.m_7096_, m_7098_ + other.m_7098_, m_7094_ + other.m_7094_); }
+	public Vec3 m_82490_(double factor) { return new Vec3(m_7096_ * factor, m_7098_ * factor, m_7094_ * factor); }
+	public double m_82557_(Vec3 other) { return Math.pow(other.m_7096_ - m_7096_, 2) + Math.pow(other.m_7098_ - m_7098_, 2) + Math.pow(other.m_7094_ - m_7094_, 2); }
 }

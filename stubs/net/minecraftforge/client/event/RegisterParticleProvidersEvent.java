@@ -4,7 +4,7 @@ import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterParticleProvidersEvent extends Event {
-	private final ParticleEngine particleEngine;
+	final ParticleEngine particleEngine;
 	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { particleEngine.m_107381_(type, registration); }
 }

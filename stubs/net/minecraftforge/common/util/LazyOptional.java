@@ -1,15 +1,15 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.util;
+import java.util.function.*;
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
-	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> instanceSupplier) { return new LazyOptional<>(instanceSupplier); }
+	static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	final Supplier<T> supplier;
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) { return new LazyOptional<>(instanceSupplier); }
 	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
-	public void ifPresent(NonNullConsumer<? super T> consumer) {
+	public void ifPresent(Consumer<? super T> consumer) {
 		if (supplier != null)
 			consumer.accept(supplier.get());
 	}

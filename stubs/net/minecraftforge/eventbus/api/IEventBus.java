@@ -1,6 +1,27 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-public interface IEventBus {
-	void register(Object target);
-	boolean post(Event event);
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.concurrent.*;
+public class IEventBus {
+	final List<Map.Entry<Method, Object>> listeners = new CopyOnWriteArrayList<>();
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
+				method.setAccessible(true);
+				listeners.add(Map.entry(method, target));
+			}
+	}
+	public boolean post(Event event) {
+		for (Map.Entry<Method, Object> listener : listeners)
+			if (!event.isCanceled() && listener.getKey().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (InvocationTargetException e) {
+					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+		return event.isCanceled();
+	}
 }

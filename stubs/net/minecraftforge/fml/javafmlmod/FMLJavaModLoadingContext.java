@@ -1,10 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus();
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	final IEventBus modEventBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class Villager extends Mob {
 	public Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
-	// A villager without trades shakes its head: the interaction is used
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_9236_().m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME; }
 }

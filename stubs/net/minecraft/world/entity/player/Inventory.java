@@ -3,7 +3,7 @@ package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;
 public class Inventory {
-	private final ItemStack[] items = new ItemStack[36];
+	final ItemStack[] items = new ItemStack[36];
 	public final Player f_35978_;
 	public int f_35977_;
 	public Inventory(Player player) {

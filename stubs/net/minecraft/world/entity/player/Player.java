@@ -11,12 +11,11 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
 public abstract class Player extends LivingEntity {
-	private final String name;
-	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	final String name;
+	final Inventory inventory = new Inventory(this);
+	final Abilities abilities = new Abilities();
+	final ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu f_36096_;
-	// What the player has been shown, in chat or on the action bar
 	public final List<Component> shown = new ArrayList<>();
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);

@@ -4,8 +4,8 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 public class LivingDeathEvent extends Event {
-	private final LivingEntity entity;
-	private final DamageSource source;
+	final LivingEntity entity;
+	final DamageSource source;
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
 		this.entity = entity;
 		this.source = source;

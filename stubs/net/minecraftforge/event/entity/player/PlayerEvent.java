@@ -3,11 +3,11 @@ package net.minecraftforge.event.entity.player;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.eventbus.api.*;
 public class PlayerEvent extends Event {
-	private final Player player;
+	final Player player;
 	public PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class Clone extends PlayerEvent {
-		private final Player original;
+		final Player original;
 		public Clone(Player newPlayer, Player oldPlayer) {
 			super(newPlayer);
 			original = oldPlayer;

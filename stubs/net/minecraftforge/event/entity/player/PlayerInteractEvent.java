@@ -6,8 +6,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class PlayerInteractEvent extends PlayerEvent {
-	private final InteractionHand hand;
-	private final BlockPos pos;
+	final InteractionHand hand;
+	final BlockPos pos;
 	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
 		super(player);
 		this.hand = hand;
@@ -17,7 +17,7 @@ public class PlayerInteractEvent extends PlayerEvent {
 	public BlockPos getPos() { return pos; }
 	public Level getLevel() { return getEntity().m_9236_(); }
 	public static class EntityInteract extends PlayerInteractEvent {
-		private final Entity target;
+		final Entity target;
 		public EntityInteract(Player player, InteractionHand hand, Entity target) {
 			super(player, hand, target.m_20183_());
 			this.target = target;

@@ -7,7 +7,6 @@ import net.mcreator.livingatthelimit.configuration.LivesConfiguration;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -89,7 +88,7 @@ public class LivingatthelimitModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
@@ -105,12 +104,12 @@ public class LivingatthelimitModVariables {
 		}
 
 		@Override
-		public Tag serializeNBT() {
+		public CompoundTag serializeNBT() {
 			return playerVariables.writeNBT();
 		}
 
 		@Override
-		public void deserializeNBT(Tag nbt) {
+		public void deserializeNBT(CompoundTag nbt) {
 			playerVariables.readNBT(nbt);
 		}
 	}
@@ -124,15 +123,14 @@ public class LivingatthelimitModVariables {
 				LivingatthelimitMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
 		}
 
-		public Tag writeNBT() {
+		public CompoundTag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("Lives", Lives);
 			nbt.m_128379_("HasDied", HasDied);
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(CompoundTag nbt) {
 			Lives = nbt.m_128459_("Lives");
 			HasDied = nbt.m_128471_("HasDied");
 		}

@@ -4,10 +4,9 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
-	private final Map<String, Property<?>> properties;
-	private final S any;
-	// The first state has each property at its first value
-	private StateDefinition(Map<String, Property<?>> properties, Function<Map<Property<?>, Comparable<?>>, S> factory) {
+	final Map<String, Property<?>> properties;
+	final S any;
+	StateDefinition(Map<String, Property<?>> properties, Function<Map<Property<?>, Comparable<?>>, S> factory) {
 		this.properties = properties;
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		properties.values().forEach(property -> values.put(property, property.m_6908_().iterator().next()));
@@ -16,7 +15,7 @@ public class StateDefinition<O, S> {
 	public S m_61090_() { return any; }
 	public Property<?> m_61081_(String name) { return properties.get(name); }
 	public static class Builder<O, S> {
-		private final Map<String, Property<?>> properties = new HashMap<>();
+		final Map<String, Property<?>> properties = new HashMap<>();
 		public Builder(O owner) {}
 		public Builder<O, S> m_61104_(Property<?>... properties) {
 			for (Property<?> property : properties)

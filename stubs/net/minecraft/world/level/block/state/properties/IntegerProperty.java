@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {
-	private final List<Integer> values;
+	final List<Integer> values;
 	protected IntegerProperty(String name, int min, int max) {
 		super(name);
 		values = IntStream.rangeClosed(min, max).boxed().toList();
