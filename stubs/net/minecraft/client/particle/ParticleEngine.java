@@ -9,7 +9,7 @@ import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 public class ParticleEngine {
 	final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		Scanner definition = new Scanner(ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json"));
 		List<TextureAtlasSprite> sprites = definition.findAll("\"\\w+:\\w+\"").map(texture -> new TextureAtlasSprite()).toList();

@@ -19,7 +19,7 @@ public class CreativeModeTab {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		displayItems = items;
 	}
-	public List<ItemStack> m_261235_() { return displayItems; }
+	public Collection<ItemStack> m_260957_() { return displayItems; }
 	public interface Output {
 		void m_246342_(ItemStack stack);
 		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }

@@ -90,9 +90,9 @@ class LivingAtTheLimitTest {
 		CreativeModeTab tab = LivingatthelimitModTabs.LL_TAB.get(), combat = CreativeModeTab.builder().m_257652_();
 		tab.m_269498_(ResourceKey.m_135785_(Registries.f_279569_, LivingatthelimitModTabs.LL_TAB.getId()));
 		assertEquals("[knife, heart, golden_heart, diamond_heart, amethyst_heart, netherite_heart, imbued_netherite_heart, soul, empty_jar, soul_in_a_jar, elder_eye, soul_forge, exotic_stew]",
-				tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList().toString());
+				tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList().toString());
 		combat.m_269498_(CreativeModeTabs.f_256797_);
-		assertSame(KNIFE.get(), combat.m_261235_().get(0).m_41720_());
+		assertSame(KNIFE.get(), combat.m_260957_().iterator().next().m_41720_());
 		var backstabbing = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("livingatthelimit:backstabbing"));
 		assertTrue(backstabbing.m_6081_(knife));
 		assertFalse(backstabbing.m_6081_(new ItemStack(new net.mcreator.livingatthelimit.item.KnifeItem())), "another sword");

@@ -39,7 +39,7 @@ public class BloodParticle extends TextureSheetParticle {
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;
 		this.f_107217_ = vz * 1;
-		this.m_108339_(spriteSet);
+		this.m_108335_(spriteSet);
 	}
 
 	@Override
