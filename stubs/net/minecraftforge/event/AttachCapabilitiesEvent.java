@@ -6,7 +6,7 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.eventbus.api.*;
 public class AttachCapabilitiesEvent<T> extends Event {
 	final T object;
-	final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	final Map<ResourceLocation, ICapabilityProvider> caps = new HashMap<>();
 	public AttachCapabilitiesEvent(T object) { this.object = object; }
 	public T getObject() { return object; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }

@@ -11,8 +11,7 @@ public class ParticleEngine {
 	final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-		Scanner definition = new Scanner(ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json"));
-		List<TextureAtlasSprite> sprites = definition.findAll("\"\\w+:\\w+\"").map(texture -> new TextureAtlasSprite()).toList();
+		List<TextureAtlasSprite> sprites = new Scanner(getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")).findAll(":").map(texture -> new TextureAtlasSprite()).skip(1).toList();
 		providers.put(type, registration.m_107419_(new SpriteSet() {
 			public TextureAtlasSprite m_5819_(int age, int lifetime) { return sprites.get(age * (sprites.size() - 1) / lifetime); }
 			public TextureAtlasSprite m_213979_(RandomSource random) { return sprites.get(random.m_188503_(sprites.size())); }

@@ -12,21 +12,18 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.registries.*;
-public abstract class Entity implements ICapabilityProvider {
+public abstract class Entity {
 	final EntityType<?> type;
 	final Level level;
 	final CompoundTag persistentData = new CompoundTag();
-	final Iterable<ICapabilityProvider> capabilities;
-	private Vec3 position = Vec3.f_82478_;
-	private float yRot;
-	private boolean removed;
+	final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this);
+	Vec3 position = Vec3.f_82478_;
+	float yRot;
+	boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
-		MinecraftForge.EVENT_BUS.post(event);
-		this.capabilities = event.getCapabilities().values();
+		MinecraftForge.EVENT_BUS.post(capabilities);
 	}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
@@ -41,19 +38,16 @@ public abstract class Entity implements ICapabilityProvider {
 	public Vec3 m_20299_(float partialTicks) { return position.m_82549_(new Vec3(0, 1.62, 0)); }
 	public Vec3 m_20252_(float partialTicks) { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
 	public double m_20238_(Vec3 vec) { return position.m_82557_(vec); }
-	public Component m_7755_() { return Component.m_237115_("entity." + ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.')); }
+	public Component m_7755_() { return Component.m_237115_("entity"); }
 	public Component m_5446_() { return m_7755_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_6074_() { m_146870_(); }
+	public void m_6074_() { removed = true; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public void revive() {}
 	public CompoundTag getPersistentData() { return persistentData; }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities)
-			if (provider.getCapability(cap, side).isPresent())
-				return provider.getCapability(cap, side);
-		return LazyOptional.empty();
+		return capabilities.getCapabilities().values().stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
 }

@@ -1,34 +1,22 @@
 package net.mcreator.livingatthelimit;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.concurrent.*;
+import java.util.function.*;
 
-import net.mcreator.livingatthelimit.configuration.LivesConfiguration;
-import net.mcreator.livingatthelimit.init.LivingatthelimitModBlocks;
-import net.mcreator.livingatthelimit.init.LivingatthelimitModEnchantments;
-import net.mcreator.livingatthelimit.init.LivingatthelimitModItems;
-import net.mcreator.livingatthelimit.init.LivingatthelimitModMenus;
-import net.mcreator.livingatthelimit.init.LivingatthelimitModParticleTypes;
-import net.mcreator.livingatthelimit.init.LivingatthelimitModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.ModLoadingContext;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.config.ModConfig;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.livingatthelimit.configuration.*;
+import net.mcreator.livingatthelimit.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.config.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("livingatthelimit")
 public class LivingatthelimitMod {

@@ -1,13 +1,10 @@
 package net.mcreator.livingatthelimit.item;
 
-import net.mcreator.livingatthelimit.procedures.ElderEyeRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.livingatthelimit.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ElderEyeItem extends Item {
 	public ElderEyeItem() {

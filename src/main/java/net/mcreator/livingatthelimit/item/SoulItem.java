@@ -1,16 +1,12 @@
 package net.mcreator.livingatthelimit.item;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.livingatthelimit.procedures.SoulItemInInventoryTickProcedure;
-import net.mcreator.livingatthelimit.procedures.SoulSpecialInformationProcedure;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.Level;
+import net.mcreator.livingatthelimit.procedures.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class SoulItem extends Item {
 	public SoulItem() {

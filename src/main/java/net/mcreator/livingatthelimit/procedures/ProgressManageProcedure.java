@@ -1,8 +1,8 @@
 package net.mcreator.livingatthelimit.procedures;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class ProgressManageProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {

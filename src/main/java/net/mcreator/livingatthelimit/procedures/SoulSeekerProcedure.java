@@ -1,16 +1,15 @@
 package net.mcreator.livingatthelimit.procedures;
 
-import java.text.DecimalFormat;
-import java.util.Comparator;
+import java.text.*;
+import java.util.*;
 
-import net.mcreator.livingatthelimit.init.LivingatthelimitModItems;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.mcreator.livingatthelimit.init.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class SoulSeekerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
