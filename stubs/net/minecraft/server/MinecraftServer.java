@@ -19,7 +19,6 @@ public class MinecraftServer implements CommandSource {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(overworld);
 		minecraft.f_91074_ = null;
-		minecraft.f_91080_ = null;
 	}
 	public ServerLevel m_129783_() { return overworld; }
 	public PlayerList m_6846_() { return playerList; }

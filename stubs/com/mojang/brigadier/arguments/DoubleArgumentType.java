@@ -9,12 +9,10 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
 	public Double parse(String word) throws CommandSyntaxException {
 		try {
-			double value = Double.parseDouble(word);
-			if (value >= minimum)
-				return value;
+			if (Double.parseDouble(word) >= minimum)
+				return Double.parseDouble(word);
 		} catch (NumberFormatException e) {
-			throw new CommandSyntaxException("Invalid double '" + word + "'");
 		}
-		throw new CommandSyntaxException("Double must not be less than " + minimum + ", found " + word);
+		throw new CommandSyntaxException("Expected a number not less than " + minimum + ", found " + word);
 	}
 }

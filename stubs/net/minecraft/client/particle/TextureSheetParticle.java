@@ -3,12 +3,8 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureAtlasSprite f_108321_;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void m_108337_(TextureAtlasSprite sprite) { f_108321_ = sprite; }
-	public void m_108335_(SpriteSet sprites) { m_108337_(sprites.m_213979_(f_107223_)); }
-	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
-	}
+	protected void m_108337_(TextureAtlasSprite sprite) {}
+	public void m_108335_(SpriteSet sprites) {}
+	public void m_108339_(SpriteSet sprites) {}
 }

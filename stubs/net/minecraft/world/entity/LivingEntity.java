@@ -13,7 +13,6 @@ import net.minecraftforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
 	final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	float health = 20;
-	public boolean f_20911_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return 20; }
@@ -33,7 +32,7 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21205_() { return ItemStack.f_41583_; }
 	public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
-	public void m_21011_(InteractionHand hand, boolean updateSelf) { f_20911_ = true; }
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {}
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		if (!(this instanceof Player player && player.m_150110_().f_35937_))
 			food.m_41774_(1);

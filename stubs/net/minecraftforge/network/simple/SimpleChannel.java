@@ -3,6 +3,7 @@ package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
+import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
@@ -16,7 +17,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		handler.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context();
-		if (NetworkHooks.isClientOf(target.player()))
+		if (Minecraft.m_91087_().f_91074_.m_7755_().getString().equals(target.player().m_7755_().getString()))
 			handler.consumer().accept(handler.decoder().apply(buffer), () -> context);
 	}
 }

@@ -49,12 +49,8 @@ public class LivingatthelimitModVariables {
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.SoulItem = ItemStack.m_41712_(tag.m_128469_("SoulItem"));
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			SoulItem = ItemStack.m_41712_(nbt.m_128469_("SoulItem"));
 		}
 
 		@Override
@@ -71,7 +67,7 @@ public class LivingatthelimitModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel _level) {
-				return _level.m_7654_().m_129783_().m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+				return _level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
 			} else {
 				return clientSide;
 			}
