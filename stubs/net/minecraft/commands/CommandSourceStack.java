@@ -4,7 +4,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public record CommandSourceStack(CommandSource source, Vec3 m_81371_, ServerLevel getUnsidedLevel, int permissionLevel, MinecraftServer m_81377_, Entity m_81373_) {
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server, Entity entity) {

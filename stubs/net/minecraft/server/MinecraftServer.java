@@ -2,7 +2,6 @@
 package net.minecraft.server;
 import java.util.function.*;
 import net.minecraft.client.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.commands.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
@@ -15,11 +14,7 @@ public class MinecraftServer implements CommandSource {
 	final ServerLevel overworld = new ServerLevel(this);
 	final PlayerList playerList = new PlayerList(this);
 	final Commands commands = new Commands();
-	public MinecraftServer() {
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel(overworld);
-		minecraft.f_91074_ = null;
-	}
+	public MinecraftServer() { Minecraft.m_91087_().f_91074_ = null; }
 	public ServerLevel m_129783_() { return overworld; }
 	public PlayerList m_6846_() { return playerList; }
 	public Commands m_129892_() { return commands; }

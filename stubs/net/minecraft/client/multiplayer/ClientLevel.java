@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
-import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-	public ClientLevel(ServerLevel shown) { super(true, shown); }
+	public ClientLevel() { super(true); }
 }

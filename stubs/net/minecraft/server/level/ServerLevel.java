@@ -8,7 +8,7 @@ public class ServerLevel extends Level {
 	final MinecraftServer server;
 	final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public ServerLevel(MinecraftServer server) {
-		super(false, null);
+		super(false);
 		this.server = server;
 	}
 	public MinecraftServer m_7654_() { return server; }

@@ -2,6 +2,7 @@
 package net.minecraft.server.players;
 import java.util.*;
 import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -15,7 +16,7 @@ public class PlayerList {
 		server.m_129783_().m_7967_(player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft.f_91074_ == null)
-			minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, name);
+			minecraft.f_91074_ = new LocalPlayer(new ClientLevel(), name);
 		return player;
 	}
 	public List<ServerPlayer> m_11314_() { return players; }

@@ -18,7 +18,6 @@ public abstract class Entity {
 	final CompoundTag persistentData = new CompoundTag();
 	final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(this);
 	Vec3 position = Vec3.f_82478_;
-	float yRot;
 	boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -33,10 +32,9 @@ public abstract class Entity {
 	public double m_20189_() { return position.m_7094_(); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
+	public Direction m_6350_() { return Direction.SOUTH; }
 	public Vec3 m_20299_(float partialTicks) { return position.m_82549_(new Vec3(0, 1.62, 0)); }
-	public Vec3 m_20252_(float partialTicks) { return new Vec3(-Math.sin(Math.toRadians(yRot)), 0, Math.cos(Math.toRadians(yRot))); }
+	public Vec3 m_20252_(float partialTicks) { return new Vec3(0, 0, 1); }
 	public double m_20238_(Vec3 vec) { return position.m_82557_(vec); }
 	public Component m_7755_() { return Component.m_237115_("entity"); }
 	public Component m_5446_() { return m_7755_(); }

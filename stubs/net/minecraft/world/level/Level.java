@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
@@ -13,16 +12,10 @@ import net.minecraft.world.phys.*;
 public abstract class Level implements LevelAccessor {
 	static final BlockState AIR = new Block(BlockBehaviour.Properties.m_284310_()).m_49966_();
 	final boolean clientSide;
-	final Map<BlockPos, BlockState> blocks;
-	final List<Entity> entities;
-	protected Level(boolean clientSide, Level shown) {
-		this.clientSide = clientSide;
-		blocks = shown == null ? new HashMap<>() : shown.blocks;
-		entities = shown == null ? new ArrayList<>() : shown.entities;
-	}
+	final List<Entity> entities = new ArrayList<>();
+	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
+	public BlockState m_8055_(BlockPos pos) { return AIR; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
 		entities.removeIf(Entity::m_213877_);

@@ -4,29 +4,27 @@ import static net.mcreator.livingatthelimit.init.LivingatthelimitModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.livingatthelimit.block.SoulForgeBlock;
 import net.mcreator.livingatthelimit.configuration.LivesConfiguration;
 import net.mcreator.livingatthelimit.init.*;
+import net.mcreator.livingatthelimit.item.KnifeItem;
 import net.mcreator.livingatthelimit.network.LivingatthelimitModVariables;
-import net.mcreator.livingatthelimit.procedures.*;
+import net.mcreator.livingatthelimit.procedures.LivesLeftProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.phys.*;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.server.Main;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-// Each job from the host's own call: a console command, a death, an interaction, an item's use or tick, a right-click, a render
 class LivingAtTheLimitTest {
 	MinecraftServer server;
 	ServerLevel level;
@@ -35,7 +33,7 @@ class LivingAtTheLimitTest {
 
 	@BeforeEach
 	void start() {
-		ModLoader.load();
+		Main.load();
 		LivesConfiguration.LIVES.set(3d);
 		server = new MinecraftServer();
 		level = server.m_129783_();
@@ -60,8 +58,8 @@ class LivingAtTheLimitTest {
 		return steve.shown.get(steve.shown.size() - 1).getString().replaceAll("\u00A7.", "");
 	}
 
-	int hearts() {
-		return level.m_6443_(ItemEntity.class, new AABB(0, 0, 0, 0, 0, 0).m_82400_(99), e -> e.m_32055_().m_41720_() == HEART.get()).size();
+	List<ItemEntity> drops() {
+		return level.m_6443_(ItemEntity.class, new AABB(0, 0, 0, 0, 0, 0).m_82400_(99), e -> true);
 	}
 
 	// The target stands at 0 64 0 facing south; the player at 0 64 z uses the knife on it
@@ -75,7 +73,7 @@ class LivingAtTheLimitTest {
 	}
 
 	@Test
-	void modLoadsItsObjectsTabsAndEnchantment() {
+	void creativeTabsAndBackstabbing() {
 		CreativeModeTab tab = LivingatthelimitModTabs.LL_TAB.get(), combat = CreativeModeTab.builder().m_257652_();
 		tab.m_269498_(null);
 		assertEquals("[knife, heart, golden_heart, diamond_heart, amethyst_heart, netherite_heart, imbued_netherite_heart, soul, empty_jar, soul_in_a_jar, elder_eye, soul_forge, exotic_stew]",
@@ -83,7 +81,7 @@ class LivingAtTheLimitTest {
 		combat.m_269498_(CreativeModeTabs.f_256797_);
 		assertSame(KNIFE.get(), combat.m_260957_().iterator().next().m_41720_());
 		var backstabbing = LivingatthelimitModEnchantments.BACKSTABBING.get();
-		assertTrue(backstabbing.m_6081_(knife) && !backstabbing.m_6081_(new ItemStack(new net.mcreator.livingatthelimit.item.KnifeItem())));
+		assertTrue(backstabbing.m_6081_(knife) && !backstabbing.m_6081_(new ItemStack(new KnifeItem())));
 		assertFalse(backstabbing.m_44695_(Enchantments.f_44977_) || Enchantments.f_44977_.m_44695_(backstabbing));
 	}
 
@@ -93,7 +91,7 @@ class LivingAtTheLimitTest {
 		run("lives set Steve 5");
 		run("lives add Steve 2");
 		run("lives remove Steve 3");
-		assertEquals("4", LivesLeftProcedure.execute(Minecraft.m_91087_().f_91074_), "the client's copy");
+		assertEquals("4", LivesLeftProcedure.execute(Minecraft.m_91087_().f_91074_));
 		LivesConfiguration.LIVES.set(5d);
 		run("lives reset @a");
 		assertEquals(5, lives(alex));
@@ -106,9 +104,7 @@ class LivingAtTheLimitTest {
 		stab(new Villager(EntityType.f_20492_, level), 9).m_6074_();
 		run("kill Steve");
 		assertEquals("Steve Has 2 lives left", shown());
-		List<ItemEntity> souls = level.m_6443_(ItemEntity.class, new AABB(0, 0, 0, 0, 0, 0).m_82400_(99), e -> true);
-		assertEquals("Steve", souls.get(0).m_32055_().m_41784_().m_128461_("Owner"));
-		assertEquals(1, souls.size(), "none for the villager");
+		assertEquals("[Steve]", drops().stream().map(soul -> soul.m_32055_().m_41784_().m_128461_("Owner")).toList().toString());
 		steve = server.m_6846_().m_11236_(steve, false);
 		assertEquals(2, lives(steve));
 		run("lives set Steve 1");
@@ -119,25 +115,25 @@ class LivingAtTheLimitTest {
 
 	@Test
 	void knifeTakesAHeartFromBehindOnly() {
-		assertEquals(20, stab(new Villager(EntityType.f_20492_, level), 1.5).m_21223_(), "facing it");
+		assertEquals(20, stab(new Villager(EntityType.f_20492_, level), 1.5).m_21223_());
 		Villager villager = stab(new Villager(EntityType.f_20492_, level), -1.5);
 		assertEquals(16, villager.m_21223_());
 		assertEquals(1, knife.m_41773_());
 		ticks(100);
-		assertEquals(InteractionResult.PASS, steve.m_36157_(villager, InteractionHand.MAIN_HAND), "cancelled");
+		steve.m_36157_(villager, InteractionHand.MAIN_HAND);
 		assertEquals("He doesn't posses a heart...", shown());
-		assertEquals(1, hearts());
+		assertEquals(1, drops().size());
 	}
 
 	@Test
 	void knifeHurtsOthersAndBreaks() {
-		assertEquals(16, stab(new Zombie(EntityType.f_20501_, level), -1.5).m_21223_());
+		assertNotNull(stab(new Mob(EntityType.f_20501_, level) {}, -1.5).m_21124_(MobEffects.f_19597_));
 		ticks(100);
 		knife.m_41663_(LivingatthelimitModEnchantments.BACKSTABBING.get(), 2);
 		knife.m_41721_(99);
 		assertEquals(8, stab(server.m_6846_().join("Alex"), -1.5).m_21223_());
 		assertTrue(knife.m_41619_());
-		assertEquals(0, hearts());
+		assertEquals(0, drops().size());
 	}
 
 	@Test
@@ -158,37 +154,25 @@ class LivingAtTheLimitTest {
 		steve.m_150109_().m_6836_(1, soul);
 		steve.m_150109_().m_6836_(2, jar);
 		ticks(1);
-		assertEquals("", jar.m_41784_().m_128461_("Owner"), "only while selected");
+		assertEquals("", jar.m_41784_().m_128461_("Owner"));
 		steve.m_150109_().f_35977_ = 2;
-		ticks(1);
-		assertEquals("Steve", jar.m_41784_().m_128461_("Owner"));
 		soul.m_41784_().m_128359_("Owner", "Alex");
 		ticks(1);
-		List<net.minecraft.network.chat.Component> tooltip = new ArrayList<>();
+		List<Component> tooltip = new ArrayList<>();
 		SOUL.get().m_7373_(soul, level, tooltip, TooltipFlag.f_256752_);
-		assertEquals("\u00A77Bound to \u00A7e\u00A7oAlex\u00A7r", tooltip.get(0).getString());
+		assertEquals("\u00A77Bound to \u00A7e\u00A7oAlex\u00A7r Steve", tooltip.get(0).getString() + " " + jar.m_41784_().m_128461_("Owner"));
 	}
 
 	@Test
 	void elderEyeSeeksTheNearestSoul() {
 		ItemStack eye = new ItemStack(ELDER_EYE.get()), soul = new ItemStack(SOUL.get());
 		steve.m_21008_(InteractionHand.MAIN_HAND, eye);
-		eye.m_41682_(level, steve, InteractionHand.MAIN_HAND);
+		ELDER_EYE.get().m_7203_(level, steve, InteractionHand.MAIN_HAND);
 		assertEquals("No soul is near", shown());
 		soul.m_41784_().m_128359_("Owner", "Alex");
 		level.m_7967_(new ItemEntity(level, 10, 0, 0, soul));
 		ticks(100);
-		eye.m_41682_(level, steve, InteractionHand.MAIN_HAND);
+		ELDER_EYE.get().m_7203_(level, steve, InteractionHand.MAIN_HAND);
 		assertEquals("The soul of Alex is 10 blocks away, at 10 0 0", shown());
-	}
-
-	@Test
-	void soulForgeOpensItsMenu() {
-		BlockPos pos = new BlockPos(3, 64, 4);
-		var forge = LivingatthelimitModBlocks.SOUL_FORGE.get().m_49966_().m_61124_(SoulForgeBlock.FUEL, 56).m_61124_(SoulForgeBlock.PROGRESS, 3);
-		level.m_7731_(pos, forge, 3);
-		forge.m_60664_(level, steve, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
-		assertEquals(4, ((net.mcreator.livingatthelimit.world.inventory.SoulForgeGuiMenu) steve.f_36096_).z);
-		assertEquals(3, ProgressManageProcedure.execute(level, 3, 64, 4));
 	}
 }

@@ -10,7 +10,6 @@ public class Inventory {
 		f_35978_ = player;
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
-	public ItemStack m_8020_(int slot) { return items[slot]; }
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 	public ItemStack m_36056_() { return items[f_35977_]; }
 	public boolean m_36054_(ItemStack stack) {

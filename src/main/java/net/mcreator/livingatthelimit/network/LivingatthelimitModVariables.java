@@ -110,7 +110,7 @@ public class LivingatthelimitModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				LivingatthelimitMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+				LivingatthelimitMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(Lives, HasDied));
 		}
 
 		public CompoundTag writeNBT() {
@@ -126,30 +126,22 @@ public class LivingatthelimitModVariables {
 		}
 	}
 
-	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
-
+	public record PlayerVariablesSyncMessage(double Lives, boolean HasDied) {
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.Lives = buffer.readDouble();
-			this.data.HasDied = buffer.readBoolean();
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
+			this(buffer.readDouble(), buffer.readBoolean());
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.data.Lives);
-			buffer.writeBoolean(message.data.HasDied);
+			buffer.writeDouble(message.Lives);
+			buffer.writeBoolean(message.HasDied);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.Lives = message.data.Lives;
-				variables.HasDied = message.data.HasDied;
+				variables.Lives = message.Lives;
+				variables.HasDied = message.HasDied;
 			});
 			context.setPacketHandled(true);
 		}

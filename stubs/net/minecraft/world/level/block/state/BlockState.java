@@ -1,12 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 import java.util.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.phys.*;
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return property.m_6908_().stream().filter(values.get(property)::equals).findAny().orElseThrow(); }
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
@@ -14,5 +10,4 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values)
 		changed.put(property, value);
 		return new BlockState(m_60734_, changed);
 	}
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult result) { return m_60734_.m_6227_(this, level, result.m_82425_(), player, hand, result); }
 }
