@@ -29,8 +29,10 @@ public class Item implements ItemLike {
 		FoodProperties foodProperties;
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
-		public Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties m_41499_(int maxDamage) {
+			this.maxDamage = this.maxDamage == 0 ? maxDamage : this.maxDamage;
+			return this;
+		}
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
 	}
 }

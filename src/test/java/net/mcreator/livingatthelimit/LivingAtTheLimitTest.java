@@ -10,6 +10,7 @@ import net.mcreator.livingatthelimit.item.KnifeItem;
 import net.mcreator.livingatthelimit.network.LivingatthelimitModVariables;
 import net.mcreator.livingatthelimit.procedures.LivesLeftProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -96,6 +97,7 @@ class LivingAtTheLimitTest {
 		run("lives reset @a");
 		assertEquals(5, lives(alex));
 		assertThrows(Exception.class, () -> run("lives set Steve -1"));
+		assertThrows(Exception.class, () -> server.m_129892_().m_82094_().execute("lives set Steve 9", new CommandSourceStack(null, null, null, level, 0, "", null, server, steve)));
 		assertEquals(5, lives(steve));
 	}
 
