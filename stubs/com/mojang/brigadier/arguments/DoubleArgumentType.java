@@ -9,8 +9,9 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 	public static double getDouble(CommandContext<?> context, String name) { return context.getArgument(name, Double.class); }
 	public Double parse(String word) throws CommandSyntaxException {
 		try {
-			if (Double.parseDouble(word) >= minimum)
-				return Double.parseDouble(word);
+			double value = Double.parseDouble(word);
+			if (value >= minimum)
+				return value;
 		} catch (NumberFormatException e) {
 		}
 		throw new CommandSyntaxException("Expected a number not less than " + minimum + ", found " + word);

@@ -12,5 +12,8 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 	}
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
 	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
-	protected boolean parse(String word, Map<String, Object> values) throws CommandSyntaxException { return values.put(name, type.parse(word)) == null; }
+	protected boolean parse(String word, Map<String, Object> values) throws CommandSyntaxException {
+		values.put(name, type.parse(word));
+		return true;
+	}
 }
