@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.commands;
 import net.minecraft.network.chat.*;
 public interface CommandSource {

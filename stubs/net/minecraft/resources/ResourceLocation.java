@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.server;
 import java.io.*;
 import java.nio.file.*;
@@ -26,7 +26,7 @@ public class Main {
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
 			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && !type.getName().matches("(net\\.minecraft|com\\.mojang).*"))
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class))

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.common;
 public class ForgeConfigSpec {
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.event;
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.fml;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.config.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.network;
 import java.util.concurrent.*;
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

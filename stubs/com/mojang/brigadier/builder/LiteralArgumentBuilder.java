@@ -1,4 +1,4 @@
-// Stand-in for Brigadier.
+// Stand-in
 package com.mojang.brigadier.builder;
 import java.util.*;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {

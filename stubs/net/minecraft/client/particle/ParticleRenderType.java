@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.client.particle;
 public interface ParticleRenderType {
 	ParticleRenderType f_107431_ = new ParticleRenderType() {};

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.network.chat;
 public interface Component {
 	static Component m_237113_(String text) { return () -> text; }

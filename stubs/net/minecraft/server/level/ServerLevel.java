@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.server.level;
 import net.minecraft.core.particles.*;
 import net.minecraft.server.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.server.players;
 import java.util.*;
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.world.effect;
 public record MobEffectInstance(MobEffect m_19544_) {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.world.item;
 public interface TooltipFlag {
 	TooltipFlag f_256752_ = () -> false;

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.api.distmarker;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

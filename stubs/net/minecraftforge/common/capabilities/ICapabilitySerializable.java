@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.common.capabilities;
 public interface ICapabilitySerializable<T> extends ICapabilityProvider {
 	T serializeNBT();

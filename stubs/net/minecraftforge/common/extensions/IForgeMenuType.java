@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.common.extensions;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

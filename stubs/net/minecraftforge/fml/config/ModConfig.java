@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in
 package net.minecraftforge.fml.config;
 public class ModConfig {
 	public enum Type {

@@ -4,25 +4,25 @@ import static net.mcreator.livingatthelimit.init.LivingatthelimitModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.livingatthelimit.configuration.LivesConfiguration;
+import net.mcreator.livingatthelimit.configuration.*;
 import net.mcreator.livingatthelimit.init.*;
-import net.mcreator.livingatthelimit.item.KnifeItem;
-import net.mcreator.livingatthelimit.network.LivingatthelimitModVariables;
-import net.mcreator.livingatthelimit.procedures.LivesLeftProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
+import net.mcreator.livingatthelimit.item.*;
+import net.mcreator.livingatthelimit.network.*;
+import net.mcreator.livingatthelimit.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.commands.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.phys.AABB;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class LivingAtTheLimitTest {

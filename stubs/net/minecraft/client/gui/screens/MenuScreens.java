@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.client.gui.screens;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;

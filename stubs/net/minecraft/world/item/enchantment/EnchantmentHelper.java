@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.item.*;
 public class EnchantmentHelper {
