@@ -7,5 +7,6 @@ public record FriendlyByteBuf(ByteBuf source) {
 	public double readDouble() { return source.readDouble(); }
 	public FriendlyByteBuf writeBoolean(boolean value) { source.writeBoolean(value); return this; }
 	public boolean readBoolean() { return source.readBoolean(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { source.writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 }

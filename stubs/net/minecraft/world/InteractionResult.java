@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world;
 public enum InteractionResult {
-	PASS
+	SUCCESS, PASS
 }

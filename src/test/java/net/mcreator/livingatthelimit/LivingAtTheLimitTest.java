@@ -9,8 +9,10 @@ import net.mcreator.livingatthelimit.init.*;
 import net.mcreator.livingatthelimit.item.*;
 import net.mcreator.livingatthelimit.network.*;
 import net.mcreator.livingatthelimit.procedures.*;
+import net.mcreator.livingatthelimit.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.commands.*;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
@@ -83,6 +85,10 @@ class LivingAtTheLimitTest {
 		var backstabbing = LivingatthelimitModEnchantments.BACKSTABBING.get();
 		assertTrue(backstabbing.m_6081_(knife) && !backstabbing.m_6081_(new ItemStack(new KnifeItem())));
 		assertFalse(backstabbing.m_44695_(Enchantments.f_44977_) || Enchantments.f_44977_.m_44695_(backstabbing));
+		var forge = LivingatthelimitModBlocks.SOUL_FORGE.get();
+		forge.m_6227_(forge.m_49966_(), level, new BlockPos(1, 2, 3), steve, InteractionHand.MAIN_HAND, null);
+		SoulForgeGuiMenu menu = (SoulForgeGuiMenu) steve.f_36096_;
+		assertEquals("1 2 3", menu.x + " " + menu.y + " " + menu.z);
 	}
 
 	@Test
