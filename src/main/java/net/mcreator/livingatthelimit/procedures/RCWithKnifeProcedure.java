@@ -140,7 +140,7 @@ public class RCWithKnifeProcedure {
 											_level.m_7967_(entityToSpawn);
 										}
 									}
-									if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 1) {
+									if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 2) {
 										if (world instanceof ServerLevel _level) {
 											ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LivingatthelimitModItems.HEART.get()));
 											entityToSpawn.m_32010_(10);
