@@ -58,7 +58,7 @@ public class RCWithKnifeProcedure {
 			return;
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == LivingatthelimitModItems.KNIFE.get()) {
 			// block position up to two blocks behind the target, at the given height
-			Vec3 _center_8 = new Vec3(
+			Vec3 _center = new Vec3(
 					entity.m_9236_()
 							.m_45547_(
 									new ClipContext(entity.m_20299_(1f),
@@ -74,8 +74,8 @@ public class RCWithKnifeProcedure {
 											ClipContext.Fluid.NONE, entity))
 							.m_82425_()
 			.m_123343_());
-			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center_8, _center_8).m_82400_(4 / 2d), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center_8))).toList()) {
+			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 				if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("minecraft:villager")) {
 					if (entityiterator == sourceentity && !entity.getPersistentData().m_128471_("Stabbed")) {
 						if (!((sourceentity instanceof Player _plr ? _plr.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
