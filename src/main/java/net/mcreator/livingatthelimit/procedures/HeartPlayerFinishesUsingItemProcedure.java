@@ -11,7 +11,7 @@ public class HeartPlayerFinishesUsingItemProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) + 1));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) + 1);
 			{
 				if(entity instanceof Player _plr)
 					_plr.m_36335_().m_41524_(itemstack.m_41720_(), 10);

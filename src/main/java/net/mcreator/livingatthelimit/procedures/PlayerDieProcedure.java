@@ -17,7 +17,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -53,7 +52,7 @@ public class PlayerDieProcedure {
 					});
 				}
 			}
-			LivingatthelimitModVariables.MapVariables.get(world).SoulItem = new ItemStack((ItemLike) LivingatthelimitModItems.SOUL.get()).m_41777_();
+			LivingatthelimitModVariables.MapVariables.get(world).SoulItem = new ItemStack(LivingatthelimitModItems.SOUL.get()).m_41777_();
 			LivingatthelimitModVariables.MapVariables.get(world).syncData(world);
 			LivingatthelimitModVariables.MapVariables.get(world).SoulItem.m_41784_().m_128359_("Owner", (entity.m_5446_().getString()));
 			if (world instanceof ServerLevel _level) {

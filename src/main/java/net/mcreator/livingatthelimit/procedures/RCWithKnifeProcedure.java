@@ -7,12 +7,10 @@ import javax.annotation.Nullable;
 import net.mcreator.livingatthelimit.init.LivingatthelimitModEnchantments;
 import net.mcreator.livingatthelimit.init.LivingatthelimitModItems;
 import net.mcreator.livingatthelimit.init.LivingatthelimitModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -159,9 +157,9 @@ public class RCWithKnifeProcedure {
 								}
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (LivingatthelimitModParticleTypes.BLOOD.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 20, 0.2, 0.2, 0.2, 0);
+								_level.m_8767_(LivingatthelimitModParticleTypes.BLOOD.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 20, 0.2, 0.2, 0.2, 0);
 							if (world instanceof Level _level && _level.m_5776_()) {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundSource.NEUTRAL, 1, (float) Mth
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundSource.NEUTRAL, 1, (float) Mth
 										.m_216263_(RandomSource.m_216327_(), 1.2, 1.8), false);
 							}
 							if (EnchantmentHelper.m_44843_((LivingatthelimitModEnchantments.BACKSTABBING.get()),
@@ -211,7 +209,7 @@ public class RCWithKnifeProcedure {
 								if (sourceentity instanceof LivingEntity _entity)
 									_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (LivingatthelimitModParticleTypes.BLOOD.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 20, 0.2, 0.2, 0.2, 0);
+									_level.m_8767_(LivingatthelimitModParticleTypes.BLOOD.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 20, 0.2, 0.2, 0.2, 0);
 								if (EnchantmentHelper.m_44843_((LivingatthelimitModEnchantments.BACKSTABBING.get()),
 										(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 									if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -228,7 +226,7 @@ public class RCWithKnifeProcedure {
 									}
 								}
 								if (world instanceof Level _level && _level.m_5776_()) {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundSource.NEUTRAL, 1, (float) Mth
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundSource.NEUTRAL, 1, (float) Mth
 											.m_216263_(RandomSource.m_216327_(), 1.2, 1.8), false);
 								}
 								{
@@ -252,7 +250,7 @@ public class RCWithKnifeProcedure {
 									if (sourceentity instanceof LivingEntity _entity)
 										_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (LivingatthelimitModParticleTypes.BLOOD.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 20, 0.2, 0.2, 0.2, 0);
+										_level.m_8767_(LivingatthelimitModParticleTypes.BLOOD.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 20, 0.2, 0.2, 0.2, 0);
 									if (EnchantmentHelper.m_44843_((LivingatthelimitModEnchantments.BACKSTABBING.get()),
 											(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 										if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -269,7 +267,7 @@ public class RCWithKnifeProcedure {
 										}
 									}
 									if (world instanceof Level _level && _level.m_5776_()) {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundSource.NEUTRAL, 1, (float) Mth
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundSource.NEUTRAL, 1, (float) Mth
 												.m_216263_(RandomSource.m_216327_(), 1.2, 1.8), false);
 									}
 									{
