@@ -32,7 +32,6 @@ public abstract class Entity {
 	public double m_20189_() { return position.m_7094_(); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public Vec3 m_20299_(float partialTicks) { return position.m_82549_(new Vec3(0, 1.62, 0)); }
 	public Vec3 m_20252_(float partialTicks) { return new Vec3(0, 0, 1); }
 	public double m_20238_(Vec3 vec) { return position.m_82557_(vec); }
